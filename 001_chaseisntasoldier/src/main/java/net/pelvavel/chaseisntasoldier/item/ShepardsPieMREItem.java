@@ -1,0 +1,13 @@
+package net.pelvavel.chaseisntasoldier.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ShepardsPieMREItem extends Item {
+	/**
+	 * Same properties as every other MRE item; keep them matched.
+	 */
+	public ShepardsPieMREItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
