@@ -23,16 +23,16 @@ public class ChaseisntasoldierModTabs {
 	 * That is why get() is safe inside them but would fail at field initialisation.
 	 */
 	public static final RegistryObject<CreativeModeTab> SD_CREATIVE_TAB = REGISTRY.register("sd_creative_tab",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.chaseisntasoldier.sd_creative_tab")).m_257737_(() -> new ItemStack(ChaseisntasoldierModItems.EMPTY_MRE.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_(ChaseisntasoldierModItems.ALLOY_KNIFE.get());
-				tabData.m_246326_(ChaseisntasoldierModItems.VEGGIE_OMELETTE.get());
-				tabData.m_246326_(ChaseisntasoldierModItems.EMPTY_MRE.get());
-				tabData.m_246326_(ChaseisntasoldierModItems.VEGGIE_OMELETTE_MRE.get());
-				tabData.m_246326_(ChaseisntasoldierModItems.SPAGHETTI_MRE.get());
-				tabData.m_246326_(ChaseisntasoldierModItems.BEEF_STEW_MRE.get());
-				tabData.m_246326_(ChaseisntasoldierModItems.FRIED_RICE_MRE.get());
-				tabData.m_246326_(ChaseisntasoldierModItems.MUTTON_CHOPS_MRE.get());
-				tabData.m_246326_(ChaseisntasoldierModItems.SHEPARDS_PIE_MRE.get());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.chaseisntasoldier.sd_creative_tab")).m_257737_(() -> new ItemStack(SoldiersdelightModItems.EMPTY_MRE.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(SoldiersdelightModItems.ALLOY_KNIFE.get());
+				tabData.m_246326_(SoldiersdelightModItems.VEGGIE_OMELETTE.get());
+				tabData.m_246326_(SoldiersdelightModItems.EMPTY_MRE.get());
+				tabData.m_246326_(SoldiersdelightModItems.VEGGIE_OMELETTE_MRE.get());
+				tabData.m_246326_(SoldiersdelightModItems.SPAGHETTI_MRE.get());
+				tabData.m_246326_(SoldiersdelightModItems.BEEF_STEW_MRE.get());
+				tabData.m_246326_(SoldiersdelightModItems.FRIED_RICE_MRE.get());
+				tabData.m_246326_(SoldiersdelightModItems.MUTTON_CHOPS_MRE.get());
+				tabData.m_246326_(SoldiersdelightModItems.SHEPARDS_PIE_MRE.get());
 			}).m_257652_());
 
 	@SubscribeEvent
@@ -40,9 +40,9 @@ public class ChaseisntasoldierModTabs {
 		// Tab keys are shared constants, so a reference comparison is enough. Any tab not matched
 		// here gets nothing from this method.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_(ChaseisntasoldierModItems.VEGGIE_OMELETTE.get());
+			tabData.m_246326_(SoldiersdelightModItems.VEGGIE_OMELETTE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(ChaseisntasoldierModItems.ALLOY_KNIFE.get());
+			tabData.m_246326_(SoldiersdelightModItems.ALLOY_KNIFE.get());
 		}
 	}
 }
