@@ -15,9 +15,9 @@ public class VeggieOmeletteItem extends Item {
 	}
 
 	@Override
-	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = super.m_5922_(itemstack, world, entity);
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		ItemStack result = super.m_5922_(stack, level, entity);
 		VomletteProcedure.execute(entity);
-		return retval;
+		return result;
 	}
 }

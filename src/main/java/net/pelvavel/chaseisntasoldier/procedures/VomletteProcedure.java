@@ -15,8 +15,8 @@ public class VomletteProcedure {
 		// one in four chance, applied on the server side only
 		if (2 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
 			// Entities that are not living never get the effect.
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1));
 		}
 	}
 }
